@@ -1,0 +1,13 @@
+package net.mcreator.minecraftmarkovmod.item;
+
+import net.mcreator.minecraftmarkovmod.init.MinecraftMarkovModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DiamondKeyItem extends Item {
+	public DiamondKeyItem() {
+		// Needs MinecraftMarkovModModTabs.load() to have run, or TAB_MARKOV_ITEMS is still null.
+		super(new Item.Properties().m_41491_(MinecraftMarkovModModTabs.TAB_MARKOV_ITEMS).m_41487_(1).m_41486_()
+				.m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.minecraftmarkovmod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class NexusItem extends Item {
+	public NexusItem() {
+		// Uses a vanilla tab, so it does not wait on MinecraftMarkovModModTabs.load().
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

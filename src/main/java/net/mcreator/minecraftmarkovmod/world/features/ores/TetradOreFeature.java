@@ -1,0 +1,78 @@
+package net.mcreator.minecraftmarkovmod.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.minecraftmarkovmod.init.MinecraftMarkovModModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Tetrad ore veins in the markov_dimension level, configured the same way as the geo stone ore.
+ */
+public class TetradOreFeature extends OreFeature {
+    /**
+     * These stay null until feature() runs, and each call creates a new instance and reassigns all
+     * three.
+     */
+    public static TetradOreFeature FEATURE = null;
+    public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+    public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+    public static Feature<?> feature() {
+        FEATURE = new TetradOreFeature();
+        // ELECTRO_STONE in this exact state is the only block replaced by TETRAD_ORE. The block
+        // entries are read with get(), so they must be resolvable at this point.
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("minecraft_markov_mod:tetrad_ore", FEATURE,
+                (new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(MinecraftMarkovModModBlocks.ELECTRO_STONE.get().m_49966_()), MinecraftMarkovModModBlocks.TETRAD_ORE.get().m_49966_())), 7))
+        );
+        // Keep this id in step with the configured one. 11 veins of size 7 per chunk puts on the
+        // order of 77 ore blocks in the 1 to 63 band.
+        PLACED_FEATURE = PlacementUtils.m_206509_("minecraft_markov_mod:tetrad_ore", CONFIGURED_FEATURE,
+                List.of(CountPlacement.m_191628_(11),
+                        InSquarePlacement.m_191715_(),
+                        HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(63)),
+                        BiomeFilter.m_191561_())
+        );
+        return FEATURE;
+    }
+
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(
+            Registry.f_122819_,
+            new ResourceLocation("minecraft_markov_mod:markov_dimension")
+    ));
+
+    public TetradOreFeature() {
+        super(OreConfiguration.f_67837_);
+    }
+
+    /**
+     * The dimension check runs first, and nothing is placed outside generate_dimensions.
+     */
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+        WorldGenLevel world = context.m_159774_();
+        if (!this.generate_dimensions.contains(world.m_6018_().m_46472_())) {
+            return false;
+        }
+        return super.m_142674_(context);
+    }
+}
