@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.GameType;
+
+public class ServerPlayerGameMode {
+	GameType gameModeForPlayer = GameType.SURVIVAL;
+
+	public GameType m_9290_() {
+		return gameModeForPlayer;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.level.levelgen.placement;
+
+public class RarityFilter extends PlacementModifier {
+	private RarityFilter() {
+	}
+
+	public static RarityFilter m_191900_(int chance) {
+		return new RarityFilter();
+	}
+}

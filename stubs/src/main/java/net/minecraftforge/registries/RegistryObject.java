@@ -1,0 +1,31 @@
+// Stand-in for Forge 43: resolves its entry by id, once the registry holds it.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	private final IForgeRegistry<?> registry;
+
+	RegistryObject(ResourceLocation name, IForgeRegistry<?> registry) {
+		this.name = name;
+		this.registry = registry;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public T get() {
+		return Objects.requireNonNull((T) registry.getValue(name), () -> "Registry Object not present: " + name);
+	}
+
+	public ResourceLocation getId() {
+		return name;
+	}
+
+	public boolean isPresent() {
+		return registry.getValue(name) != null;
+	}
+}
