@@ -4,8 +4,7 @@ package net.minecraftforge.common;
 import java.util.function.Supplier;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.SpawnEggItem;
 
 public class ForgeSpawnEggItem extends SpawnEggItem {

@@ -8,8 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;

@@ -2,8 +2,10 @@
 package net.minecraftforge.registries;
 
 import java.util.Objects;
+import java.util.Optional;
 import java.util.function.Supplier;
 
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 
 public final class RegistryObject<T> implements Supplier<T> {
@@ -23,6 +25,10 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() {
 		return name;
+	}
+
+	public Optional<Holder<T>> getHolder() {
+		return isPresent() ? Optional.of(Holder.m_205709_(get())) : Optional.empty();
 	}
 
 	public boolean isPresent() {

@@ -4,8 +4,7 @@ package net.minecraft.client.renderer.entity;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 
 public class EntityRenderers {
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.19.2: a shot sets the projectile's motion; nothing moves it.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 

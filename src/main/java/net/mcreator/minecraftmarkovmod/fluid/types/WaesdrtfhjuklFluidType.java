@@ -1,0 +1,9 @@
+package net.mcreator.minecraftmarkovmod.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class WaesdrtfhjuklFluidType extends FluidType {
+	public WaesdrtfhjuklFluidType() {
+		super(FluidType.Properties.create());
+	}
+}
