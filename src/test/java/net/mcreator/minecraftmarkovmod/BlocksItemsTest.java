@@ -9,19 +9,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.mcreator.minecraftmarkovmod.init.MinecraftMarkovModModBlocks;
-import net.mcreator.minecraftmarkovmod.init.MinecraftMarkovModModItems;
-import net.mcreator.minecraftmarkovmod.init.MinecraftMarkovModModTabs;
+import net.mcreator.minecraftmarkovmod.init.*;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 public class BlocksItemsTest {
 	@BeforeAll

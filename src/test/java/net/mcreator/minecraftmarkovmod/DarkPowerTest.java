@@ -7,23 +7,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import net.mcreator.minecraftmarkovmod.init.MinecraftMarkovModModBlocks;
-import net.mcreator.minecraftmarkovmod.init.MinecraftMarkovModModEntities;
-import net.mcreator.minecraftmarkovmod.init.MinecraftMarkovModModItems;
-import net.mcreator.minecraftmarkovmod.init.MinecraftMarkovModModMobEffects;
-import net.mcreator.minecraftmarkovmod.init.MinecraftMarkovModModPotions;
+import net.mcreator.minecraftmarkovmod.init.*;
 import net.mcreator.minecraftmarkovmod.procedures.DarkPowerEffectExpiresProcedure;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.PotionUtils;
-import net.minecraft.world.item.alchemy.Potions;
-import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.alchemy.*;
+import net.minecraft.world.level.*;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import org.junit.jupiter.api.Test;
 

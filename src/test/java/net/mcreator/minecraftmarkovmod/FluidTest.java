@@ -6,13 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Optional;
 
-import net.mcreator.minecraftmarkovmod.init.MinecraftMarkovModModBlocks;
-import net.mcreator.minecraftmarkovmod.init.MinecraftMarkovModModFluidTypes;
-import net.mcreator.minecraftmarkovmod.init.MinecraftMarkovModModFluids;
-import net.mcreator.minecraftmarkovmod.init.MinecraftMarkovModModItems;
+import net.mcreator.minecraftmarkovmod.init.*;
 import net.mcreator.minecraftmarkovmod.world.features.lakes.WaesdrtfhjuklFeature;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;

@@ -10,21 +10,17 @@ import java.util.List;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.minecraftmarkovmod.client.gui.GvnrfdrfhyugjdxfgfzASDzfzsdfgScreen;
-import net.mcreator.minecraftmarkovmod.init.MinecraftMarkovModModBlocks;
-import net.mcreator.minecraftmarkovmod.init.MinecraftMarkovModModItems;
+import net.mcreator.minecraftmarkovmod.init.*;
 import net.mcreator.minecraftmarkovmod.world.inventory.GvnrfdrfhyugjdxfgfzASDzfzsdfgMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import org.junit.jupiter.api.Test;
 

@@ -9,14 +9,11 @@ import java.util.List;
 import java.util.Map;
 
 import net.mcreator.minecraftmarkovmod.entity.GunProjectileEntity;
-import net.mcreator.minecraftmarkovmod.init.MinecraftMarkovModModEntities;
-import net.mcreator.minecraftmarkovmod.init.MinecraftMarkovModModItems;
+import net.mcreator.minecraftmarkovmod.init.*;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;

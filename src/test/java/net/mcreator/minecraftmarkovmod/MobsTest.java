@@ -6,26 +6,18 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.Map;
 
-import net.mcreator.minecraftmarkovmod.client.renderer.EVILnoobRenderer;
-import net.mcreator.minecraftmarkovmod.client.renderer.EdwrtyuyRenderer;
-import net.mcreator.minecraftmarkovmod.client.renderer.MegaNoobRenderer;
-import net.mcreator.minecraftmarkovmod.client.renderer.NoobRenderer;
-import net.mcreator.minecraftmarkovmod.init.MinecraftMarkovModModEntities;
-import net.mcreator.minecraftmarkovmod.init.MinecraftMarkovModModItems;
+import net.mcreator.minecraftmarkovmod.client.renderer.*;
+import net.mcreator.minecraftmarkovmod.init.*;
 import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.fml.StandInLoader;
 import org.junit.jupiter.api.Test;
 

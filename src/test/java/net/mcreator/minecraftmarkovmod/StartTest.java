@@ -10,9 +10,7 @@ import java.util.List;
 import net.mcreator.minecraftmarkovmod.init.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.StandInLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 
 public class StartTest {

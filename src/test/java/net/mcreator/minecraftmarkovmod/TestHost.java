@@ -1,10 +1,8 @@
 package net.mcreator.minecraftmarkovmod;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.StandInLoader;
 

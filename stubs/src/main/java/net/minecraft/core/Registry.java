@@ -3,7 +3,6 @@ package net.minecraft.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.resources.*;
 import net.minecraft.world.level.Level;
@@ -19,9 +18,5 @@ public class Registry<T> {
 
 	public T m_7745_(ResourceLocation id) {
 		return entries.get(id);
-	}
-
-	public Set<ResourceLocation> m_6566_() {
-		return entries.keySet();
 	}
 }
