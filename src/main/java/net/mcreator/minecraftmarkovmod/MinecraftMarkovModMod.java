@@ -28,8 +28,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("minecraft_markov_mod")
 public class MinecraftMarkovModMod {
-	public static final String MODID = "minecraft_markov_mod";
-
 	public MinecraftMarkovModMod() {
 		// The tabs come first: item constructors read them
 		MinecraftMarkovModModTabs.load();
