@@ -29,7 +29,7 @@ public abstract class GunItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (!world.f_46443_) {
 			GunProjectileEntity shot = projectile.get().m_20615_(world);
-			shot.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+			shot.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 			shot.m_5602_(entity);
 			shot.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3f, 0);
 			world.m_7967_(shot);

@@ -39,6 +39,11 @@ public abstract class Entity {
 		return z;
 	}
 
+	// Stand-in entities have no eye height.
+	public double m_20188_() {
+		return y;
+	}
+
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
