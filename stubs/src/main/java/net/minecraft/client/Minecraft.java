@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the client holds its player and the screen shown.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

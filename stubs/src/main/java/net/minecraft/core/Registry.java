@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a registry holds its entries by id.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: holds string values by key.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

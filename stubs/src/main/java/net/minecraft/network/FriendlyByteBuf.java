@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: reads and writes over a netty buffer.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the integrated server holds its levels and ticks them.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.server;
 
 import java.util.Collection;

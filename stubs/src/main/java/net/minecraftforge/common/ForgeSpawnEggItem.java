@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: the egg reads its entity type when used, not when built.
+// Stand-in for Forge 43.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

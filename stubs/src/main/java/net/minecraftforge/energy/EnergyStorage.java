@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: transfers are capped by the rates, the capacity and the energy stored.
+// Stand-in for Forge 43.
 package net.minecraftforge.energy;
 
 public class EnergyStorage implements IEnergyStorage {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: dispatches each event to the listeners of its type, in the order they came.
+// Stand-in for Forge 43.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for the Forge 43 loader: loads the mod on the class path as a client with its integrated server, once per JVM.
+// Stand-in for the Forge 43 loader.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -42,6 +42,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
+// Loads the mod on the class path as a client with its integrated server, once per JVM.
 public final class StandInLoader {
 	public static Object mod;
 	public static MinecraftServer server;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: opens the menu on the server and, for the integrated client, its registered screen on a menu built from the same extra data.
+// Stand-in for Forge 43.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -12,6 +12,7 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
 
+// The integrated client opens the registered screen on a menu built from the same extra data.
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		AbstractContainerMenu menu = containerSupplier.m_7208_(1, player.m_150109_(), player);

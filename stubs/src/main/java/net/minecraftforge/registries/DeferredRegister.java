@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: builds and registers its entries when its registry's RegisterEvent fires.
+// Stand-in for Forge 43.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

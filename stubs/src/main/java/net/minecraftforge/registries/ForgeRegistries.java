@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: ALL lists the registries in the order the loader fills them.
+// Stand-in for the Forge 43 loader.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: entries by id, in registration order; an id is taken once.
+// Stand-in for Forge 43.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: resolves its entry by id, once the registry holds it.
+// Stand-in for Forge 43.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft 1.19.2: nothing is drawn; a bound texture must exist on the class path.
+// Stand-in for Minecraft 1.19.2.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;
 
+// Nothing is drawn; a bound texture must exist on the class path.
 public class RenderSystem {
 	public static void m_157429_(float r, float g, float b, float a) {
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: closing the client's container closes its screen.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

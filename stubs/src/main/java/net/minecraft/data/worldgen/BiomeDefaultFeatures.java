@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: vanilla's default features are not simulated.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

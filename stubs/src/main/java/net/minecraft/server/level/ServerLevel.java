@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a server level holds and ticks its entities.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

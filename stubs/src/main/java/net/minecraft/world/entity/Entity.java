@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an entity holds its level, position, rotation and motion.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: effects start when added and end on removal or expiry.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

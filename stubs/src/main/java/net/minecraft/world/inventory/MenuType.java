@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, as Forge patches it: menus read the extra data the server sends.
+// Stand-in for Minecraft 1.19.2, as Forge patches it.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

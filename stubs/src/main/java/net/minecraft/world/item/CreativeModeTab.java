@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: every tab made is listed in f_40748_.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item;
 
 import java.util.Arrays;

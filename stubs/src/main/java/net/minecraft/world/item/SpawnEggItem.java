@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: used on a block, spawns its entity on the clicked face.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

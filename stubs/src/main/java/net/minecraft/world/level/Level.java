@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a level keeps its blocks and block entities by position; nothing is simulated.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

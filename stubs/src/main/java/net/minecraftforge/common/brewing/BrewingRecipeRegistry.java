@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: the first recipe with an output wins.
+// Stand-in for Forge 43.
 package net.minecraftforge.common.brewing;
 
 import java.util.ArrayList;

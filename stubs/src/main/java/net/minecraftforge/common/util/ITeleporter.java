@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: a mod's teleporter keeps the entity's position by default.
+// Stand-in for Forge 43.
 package net.minecraftforge.common.util;
 
 import java.util.function.Function;

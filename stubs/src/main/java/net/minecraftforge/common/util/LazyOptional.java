@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (java.util.function types stand in for Forge's non-null ones).
+// Stand-in for Forge 43.
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: one mod, one mod event bus.
+// Stand-in for Forge 43.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

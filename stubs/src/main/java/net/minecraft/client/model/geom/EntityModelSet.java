@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: bakes the layer definitions registered at client start.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

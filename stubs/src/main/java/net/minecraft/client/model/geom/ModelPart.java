@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a baked part; nothing is drawn.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.model.geom;
 
 public final class ModelPart {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: nothing is rendered.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

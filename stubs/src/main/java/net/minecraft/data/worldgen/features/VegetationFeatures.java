@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: vanilla's grass and flower patches, which the stand-in never places.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;

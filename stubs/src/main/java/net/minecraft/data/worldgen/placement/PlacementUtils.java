@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: placed features go to the built-in registry.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: 36 main slots, 4 armour slots and the off hand.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a player ticks between the Forge player tick events.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;

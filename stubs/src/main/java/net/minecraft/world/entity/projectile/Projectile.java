@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a shot sets the projectile's motion; nothing moves it.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

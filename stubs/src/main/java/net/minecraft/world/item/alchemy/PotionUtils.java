@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a stack's potion is kept by id in its tag.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item.alchemy;
 
 import net.minecraft.nbt.CompoundTag;

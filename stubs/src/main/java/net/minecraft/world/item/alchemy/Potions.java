@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the vanilla potions the mod names.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item.alchemy;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: climate points are held, not sampled.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.biome;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, with the access the mod's accesstransformer.cfg grants.
+// Stand-in for Minecraft 1.19.2, as the mod's accesstransformer.cfg opens it.
 package net.minecraft.world.level.chunk;
 
 import net.minecraft.world.level.biome.BiomeSource;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: queued work runs at once, on the loading thread.
+// Stand-in for Forge 43.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;

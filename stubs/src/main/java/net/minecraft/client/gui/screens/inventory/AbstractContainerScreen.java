@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: renders its background, then its labels.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a living entity cannot be built without its type's attributes.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the player's attributes, and those that mods register.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

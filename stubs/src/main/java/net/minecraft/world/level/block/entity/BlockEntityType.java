@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the level asks the block itself for its block entity.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block.entity;
 
 import com.mojang.datafixers.types.Type;

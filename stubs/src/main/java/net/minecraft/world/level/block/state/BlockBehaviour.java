@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: properties keep what the host reads back (light, tool need).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;

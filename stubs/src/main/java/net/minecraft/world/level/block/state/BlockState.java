@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: one state per block.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.*;

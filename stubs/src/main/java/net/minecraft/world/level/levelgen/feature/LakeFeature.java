@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a lake is its fluid at the origin.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

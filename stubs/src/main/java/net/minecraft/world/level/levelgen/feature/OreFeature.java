@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a vein is every matching target in the 3x3x3 cube round the origin.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
+// A vein is every matching target in the 3x3x3 cube round the origin.
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) {
 		super(codec);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: modifiers are held, not run.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.placement;
 
 public abstract class PlacementModifier {
