@@ -2,12 +2,10 @@
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid");
-	private static final RenderType TRANSLUCENT = new RenderType("translucent");
-	private final String name;
+	private static final RenderType SOLID = new RenderType();
+	private static final RenderType TRANSLUCENT = new RenderType();
 
-	private RenderType(String name) {
-		this.name = name;
+	private RenderType() {
 	}
 
 	public static RenderType m_110451_() {
@@ -16,10 +14,5 @@ public class RenderType {
 
 	public static RenderType m_110466_() {
 		return TRANSLUCENT;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }
