@@ -29,8 +29,10 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -61,7 +63,7 @@ public final class StandInLoader {
 		if (!modId.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_));
+		List<ResourceLocation> dimensions = new ArrayList<>(List.of(LevelStem.f_63971_.m_135782_()));
 		// Only the mod's own class path entry, the one holding its mods.toml, is scanned.
 		try (ScanResult scan = new ClassGraph().overrideClasspath(new File(modsToml.toURI()).getParentFile().getParent()).enableAnnotationInfo().scan()) {
 			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.class))
@@ -75,7 +77,7 @@ public final class StandInLoader {
 			}
 			for (Resource resource : scan.getResourcesMatchingWildcard("data/*/dimension/*.json")) {
 				String[] path = resource.getPath().split("/");
-				dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(path[1], path[3].replace(".json", ""))));
+				dimensions.add(new ResourceLocation(path[1], path[3].replace(".json", "")));
 			}
 			for (Resource resource : scan.getResourcesMatchingWildcard("data/*/forge/biome_modifier/*.json")) {
 				String[] path = resource.getPath().split("/");
@@ -91,9 +93,15 @@ public final class StandInLoader {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet(layers)));
-		server = new MinecraftServer(dimensions);
-		Minecraft.m_91087_().f_91074_ = new LocalPlayer(server.m_129783_());
+		// The world data holds a level stem for each dimension; the levels are made from them after ServerAboutToStartEvent.
+		Registry<LevelStem> stems = new Registry<>();
+		for (ResourceLocation dimension : dimensions)
+			Registry.m_122965_(stems, dimension, new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of())))));
+		WorldGenSettings settings = new WorldGenSettings(stems);
+		server = new MinecraftServer(() -> settings);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		server.m_130006_();
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(server.m_129783_());
 		print(modId.group(1));
 		return mod;
 	}
