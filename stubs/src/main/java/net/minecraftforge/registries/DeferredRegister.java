@@ -1,7 +1,6 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -44,9 +43,5 @@ public class DeferredRegister<T> {
 			if (event.getForgeRegistry() == registry)
 				entries.forEach((object, sup) -> registry.register(object.getId(), sup.get()));
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return entries.keySet();
 	}
 }

@@ -20,10 +20,6 @@ public abstract class LivingEntity extends Entity {
 		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
 	}

@@ -29,7 +29,4 @@ public abstract class AbstractContainerMenu {
 	public ItemStack m_7648_(Player player, int index) {
 		return f_38839_.get(index).m_7993_();
 	}
-
-	public void m_6877_(Player player) {
-	}
 }

@@ -28,7 +28,6 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-		boolean requiresCorrectToolForDrops;
 
 		private Properties() {
 		}
@@ -55,7 +54,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 

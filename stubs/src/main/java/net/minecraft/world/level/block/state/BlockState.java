@@ -21,8 +21,4 @@ public class BlockState {
 	public int m_60791_() {
 		return block.f_60439_.lightEmission.applyAsInt(this);
 	}
-
-	public boolean m_60834_() {
-		return block.f_60439_.requiresCorrectToolForDrops;
-	}
 }
