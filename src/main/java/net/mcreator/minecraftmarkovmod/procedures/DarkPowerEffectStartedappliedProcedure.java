@@ -15,14 +15,14 @@ public class DarkPowerEffectStartedappliedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof ServerPlayer _player)
+		if (entity instanceof ServerPlayer _player) {
+			entity.getPersistentData().m_128359_("darkPowerGameMode", _player.f_8941_.m_9290_().m_46405_());
 			_player.m_143403_(GameType.CREATIVE);
-		// Switch back to survival after 20 ticks
+		}
+		// Switch back to the mode the player had before after 20 ticks
 		MinecraftMarkovModMod.queueServerWork(20, () -> {
-			// After the delay the mode is always set to survival, whatever mode the player had
-			// before.
 			if (entity instanceof ServerPlayer _player)
-				_player.m_143403_(GameType.SURVIVAL);
+				_player.m_143403_(GameType.m_46400_(entity.getPersistentData().m_128461_("darkPowerGameMode")));
 		});
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.portal.PortalInfo;
@@ -13,10 +14,16 @@ public abstract class Entity {
 	private double x, y, z;
 	private float xRot, yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
+	}
+
+	// Forge's IForgeEntity
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public EntityType<?> m_6095_() {
