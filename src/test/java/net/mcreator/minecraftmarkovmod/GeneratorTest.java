@@ -7,9 +7,9 @@ import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.minecraftmarkovmod.client.gui.GvnrfdrfhyugjdxfgfzASDzfzsdfgScreen;
+import net.mcreator.minecraftmarkovmod.client.gui.UraniumPowerGenaratorScreen;
 import net.mcreator.minecraftmarkovmod.init.*;
-import net.mcreator.minecraftmarkovmod.world.inventory.GvnrfdrfhyugjdxfgfzASDzfzsdfgMenu;
+import net.mcreator.minecraftmarkovmod.world.inventory.UraniumPowerGenaratorMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.core.*;
@@ -25,10 +25,10 @@ import org.junit.jupiter.api.Test;
 public class GeneratorTest {
 	private static final BlockPos POS = new BlockPos(600, 64, 600);
 
-	private static GvnrfdrfhyugjdxfgfzASDzfzsdfgMenu open(ServerPlayer player) {
+	private static UraniumPowerGenaratorMenu open(ServerPlayer player) {
 		BlockState generator = MinecraftMarkovModModBlocks.URANIUM_POWER_GENARATOR.get().m_49966_();
 		generator.m_60734_().m_6227_(generator, player.f_19853_, POS, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, POS, false));
-		return (GvnrfdrfhyugjdxfgfzASDzfzsdfgMenu) player.f_36096_;
+		return (UraniumPowerGenaratorMenu) player.f_36096_;
 	}
 
 	private static int energy(ServerLevel level) {
@@ -42,7 +42,7 @@ public class GeneratorTest {
 		ServerLevel level = TestHost.level(Level.f_46428_);
 		level.m_46597_(POS, MinecraftMarkovModModBlocks.URANIUM_POWER_GENARATOR.get().m_49966_());
 		ServerPlayer player = TestHost.player(Level.f_46428_);
-		GvnrfdrfhyugjdxfgfzASDzfzsdfgMenu menu = open(player);
+		UraniumPowerGenaratorMenu menu = open(player);
 		assertEquals(List.of(600, 64, 600), List.of(menu.x, menu.y, menu.z));
 		assertEquals(38, menu.f_38839_.size());
 		TestHost.tick(1);
@@ -73,7 +73,7 @@ public class GeneratorTest {
 		TestHost.level(Level.f_46428_).m_46597_(POS, MinecraftMarkovModModBlocks.URANIUM_POWER_GENARATOR.get().m_49966_());
 		ServerPlayer player = TestHost.player(Level.f_46428_);
 		open(player);
-		assertTrue(minecraft.f_91080_ instanceof GvnrfdrfhyugjdxfgfzASDzfzsdfgScreen);
+		assertTrue(minecraft.f_91080_ instanceof UraniumPowerGenaratorScreen);
 		minecraft.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
 		assertEquals(List.of("Uranium Power Gen"), drawn);
 		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));

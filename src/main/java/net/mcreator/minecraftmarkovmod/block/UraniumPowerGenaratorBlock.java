@@ -2,7 +2,7 @@ package net.mcreator.minecraftmarkovmod.block;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.minecraftmarkovmod.block.entity.UraniumPowerGenaratorBlockEntity;
-import net.mcreator.minecraftmarkovmod.world.inventory.GvnrfdrfhyugjdxfgfzASDzfzsdfgMenu;
+import net.mcreator.minecraftmarkovmod.world.inventory.UraniumPowerGenaratorMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -44,7 +44,7 @@ public class UraniumPowerGenaratorBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new GvnrfdrfhyugjdxfgfzASDzfzsdfgMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+					return new UraniumPowerGenaratorMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

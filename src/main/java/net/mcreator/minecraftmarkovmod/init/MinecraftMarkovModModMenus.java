@@ -1,6 +1,6 @@
 package net.mcreator.minecraftmarkovmod.init;
 
-import net.mcreator.minecraftmarkovmod.world.inventory.GvnrfdrfhyugjdxfgfzASDzfzsdfgMenu;
+import net.mcreator.minecraftmarkovmod.world.inventory.UraniumPowerGenaratorMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -18,6 +18,6 @@ public class MinecraftMarkovModModMenus {
 	 * IForgeMenuType lets the menu constructor read extra data the server sends when the menu
 	 * opens.
 	 */
-	public static final RegistryObject<MenuType<GvnrfdrfhyugjdxfgfzASDzfzsdfgMenu>> GVNRFDRFHYUGJDXFGFZ_AS_DZFZSDFG = REGISTRY.register(
-			"gvnrfdrfhyugjdxfgfz_as_dzfzsdfg", () -> IForgeMenuType.create(GvnrfdrfhyugjdxfgfzASDzfzsdfgMenu::new));
+	public static final RegistryObject<MenuType<UraniumPowerGenaratorMenu>> URANIUM_POWER_GENARATOR = REGISTRY.register(
+			"gvnrfdrfhyugjdxfgfz_as_dzfzsdfg", () -> IForgeMenuType.create(UraniumPowerGenaratorMenu::new));
 }

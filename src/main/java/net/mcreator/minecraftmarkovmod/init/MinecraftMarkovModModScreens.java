@@ -1,6 +1,6 @@
 package net.mcreator.minecraftmarkovmod.init;
 
-import net.mcreator.minecraftmarkovmod.client.gui.GvnrfdrfhyugjdxfgfzASDzfzsdfgScreen;
+import net.mcreator.minecraftmarkovmod.client.gui.UraniumPowerGenaratorScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,8 +17,8 @@ public class MinecraftMarkovModModScreens {
 		// Setup handlers run in parallel, so enqueueWork moves this registration onto the main
 		// thread.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(MinecraftMarkovModModMenus.GVNRFDRFHYUGJDXFGFZ_AS_DZFZSDFG.get(),
-					GvnrfdrfhyugjdxfgfzASDzfzsdfgScreen::new);
+			MenuScreens.m_96206_(MinecraftMarkovModModMenus.URANIUM_POWER_GENARATOR.get(),
+					UraniumPowerGenaratorScreen::new);
 		});
 	}
 }

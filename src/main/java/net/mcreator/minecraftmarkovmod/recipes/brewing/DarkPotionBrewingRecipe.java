@@ -18,10 +18,10 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
  * parallel setup worker.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class AwefsdgrtfhgdsBrewingRecipe implements IBrewingRecipe {
+public class DarkPotionBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new AwefsdgrtfhgdsBrewingRecipe()));
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new DarkPotionBrewingRecipe()));
 	}
 
 	@Override

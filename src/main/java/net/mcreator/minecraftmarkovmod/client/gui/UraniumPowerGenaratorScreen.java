@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.minecraftmarkovmod.world.inventory.GvnrfdrfhyugjdxfgfzASDzfzsdfgMenu;
+import net.mcreator.minecraftmarkovmod.world.inventory.UraniumPowerGenaratorMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -15,19 +15,19 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Container screen for GvnrfdrfhyugjdxfgfzASDzfzsdfgMenu. World, position and player are copied
+ * Container screen for UraniumPowerGenaratorMenu. World, position and player are copied
  * once from the menu in the constructor.
  */
-public class GvnrfdrfhyugjdxfgfzASDzfzsdfgScreen extends AbstractContainerScreen<GvnrfdrfhyugjdxfgfzASDzfzsdfgMenu> {
+public class UraniumPowerGenaratorScreen extends AbstractContainerScreen<UraniumPowerGenaratorMenu> {
 	/**
 	 * Static and taken from the menu class, so every screen instance and the menu share one map.
 	 */
-	private final static HashMap<String, Object> guistate = GvnrfdrfhyugjdxfgfzASDzfzsdfgMenu.guistate;
+	private final static HashMap<String, Object> guistate = UraniumPowerGenaratorMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 
-	public GvnrfdrfhyugjdxfgfzASDzfzsdfgScreen(GvnrfdrfhyugjdxfgfzASDzfzsdfgMenu container, Inventory inventory, Component text) {
+	public UraniumPowerGenaratorScreen(UraniumPowerGenaratorMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;

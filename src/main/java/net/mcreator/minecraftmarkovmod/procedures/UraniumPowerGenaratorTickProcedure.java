@@ -12,7 +12,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
-public class RdgtfbhnmProcedure {
+public class UraniumPowerGenaratorTickProcedure {
 
 	/**
 	 * Works on the block entity at (x, y, z). Nothing happens if there is none, or if it exposes

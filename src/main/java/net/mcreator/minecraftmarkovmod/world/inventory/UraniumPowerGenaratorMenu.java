@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.minecraftmarkovmod.init.MinecraftMarkovModModMenus;
-import net.mcreator.minecraftmarkovmod.procedures.RdgtfbhnmProcedure;
+import net.mcreator.minecraftmarkovmod.procedures.UraniumPowerGenaratorTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.SimpleContainer;
@@ -24,7 +24,7 @@ import net.minecraftforge.fml.common.Mod;
  * inventory.
  */
 @Mod.EventBusSubscriber
-public class GvnrfdrfhyugjdxfgfzASDzfzsdfgMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class UraniumPowerGenaratorMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
@@ -32,8 +32,8 @@ public class GvnrfdrfhyugjdxfgfzASDzfzsdfgMenu extends AbstractContainerMenu imp
 	private final SimpleContainer internal = new SimpleContainer(2);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
-	public GvnrfdrfhyugjdxfgfzASDzfzsdfgMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(MinecraftMarkovModModMenus.GVNRFDRFHYUGJDXFGFZ_AS_DZFZSDFG.get(), id);
+	public UraniumPowerGenaratorMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MinecraftMarkovModModMenus.URANIUM_POWER_GENARATOR.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
 		if (extraData != null) {
@@ -73,7 +73,7 @@ public class GvnrfdrfhyugjdxfgfzASDzfzsdfgMenu extends AbstractContainerMenu imp
 	 */
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END && event.player.f_36096_ instanceof GvnrfdrfhyugjdxfgfzASDzfzsdfgMenu menu)
-			RdgtfbhnmProcedure.execute(menu.world, menu.x, menu.y, menu.z, menu.entity);
+		if (event.phase == TickEvent.Phase.END && event.player.f_36096_ instanceof UraniumPowerGenaratorMenu menu)
+			UraniumPowerGenaratorTickProcedure.execute(menu.world, menu.x, menu.y, menu.z, menu.entity);
 	}
 }
