@@ -3,16 +3,14 @@ package net.mcreator.minecraftmarkovmod.block;
 import net.mcreator.minecraftmarkovmod.init.MinecraftMarkovModModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
- * Liquid block for the WAESDRTFHJUKL fluid. The cast means the registered fluid must be a
- * FlowingFluid, or a ClassCastException is thrown whenever the supplier is called.
+ * Liquid block for the WAESDRTFHJUKL fluid.
  */
 public class WaesdrtfhjuklBlock extends LiquidBlock {
 	public WaesdrtfhjuklBlock() {
-		super(() -> (FlowingFluid) MinecraftMarkovModModFluids.WAESDRTFHJUKL.get(),
+		super(() -> MinecraftMarkovModModFluids.WAESDRTFHJUKL.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 	}
 }

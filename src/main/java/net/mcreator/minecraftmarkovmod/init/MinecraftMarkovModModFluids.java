@@ -35,8 +35,8 @@ public class MinecraftMarkovModModFluids {
       public static void clientSetup(FMLClientSetupEvent event) {
          // Client setup runs after registries are filled, so get() resolves here. The source and
          // flowing fluids are given the same layer so the two forms draw alike.
-         ItemBlockRenderTypes.setRenderLayer((Fluid)WAESDRTFHJUKL.get(), RenderType.m_110466_());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)FLOWING_WAESDRTFHJUKL.get(), RenderType.m_110466_());
+         ItemBlockRenderTypes.setRenderLayer(WAESDRTFHJUKL.get(), RenderType.m_110466_());
+         ItemBlockRenderTypes.setRenderLayer(FLOWING_WAESDRTFHJUKL.get(), RenderType.m_110466_());
       }
    }
 }

@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -44,7 +43,7 @@ public class WaesdrtfhjuklFeature extends LakeFeature {
 		// The first provider is the lake's fluid block, and the second is its barrier.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("minecraft_markov_mod:waesdrtfhjukl", FEATURE,
 				new LakeFeature.Configuration(
-						BlockStateProvider.m_191382_((Block) MinecraftMarkovModModBlocks.WAESDRTFHJUKL.get()),
+						BlockStateProvider.m_191382_(MinecraftMarkovModModBlocks.WAESDRTFHJUKL.get()),
 						BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// About one lake per 5 chunks. From the chosen height, the scan looks down at most 32
 		// blocks for the predicate. If nothing in that range matches, the candidate is dropped.
