@@ -10,8 +10,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * The shot of one gun. It shows that gun's item, so ThrownItemRenderer can draw it. No ammo is
- * named, so nothing is picked up.
+ * The shot of one gun. It shows that gun's item, so ThrownItemRenderer can draw it. It cannot be
+ * picked up.
  */
 public abstract class GunProjectileEntity extends AbstractArrow implements ItemSupplier {
 	private final Supplier<Item> gun;

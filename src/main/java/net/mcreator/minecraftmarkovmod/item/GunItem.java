@@ -14,8 +14,8 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * A single gun that shoots its own projectile from the player along the look direction. No ammo
- * is named, so none is used.
+ * A single gun that shoots its own projectile from the player along the look direction. It uses
+ * no ammo.
  */
 public abstract class GunItem extends Item {
 	private final Supplier<? extends EntityType<? extends GunProjectileEntity>> projectile;

@@ -15,8 +15,7 @@ public class MarkovDimensionItem extends Item {
 	}
 
 	/**
-	 * Lights the portal in the air beside the clicked face. The code names no frame, so none is
-	 * checked.
+	 * Lights the portal in the air beside the clicked face. No frame is needed.
 	 */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

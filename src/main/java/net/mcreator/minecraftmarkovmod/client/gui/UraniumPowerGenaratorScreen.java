@@ -34,7 +34,7 @@ public class UraniumPowerGenaratorScreen extends AbstractContainerScreen<Uranium
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The panel is 176 by 166. Line 65 passes these same fields as both the drawn size and the
+		// The panel is 176 by 166. m_7286_ passes these same fields as both the drawn size and the
 		// texture size, so the background always fills the panel.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
@@ -61,8 +61,8 @@ public class UraniumPowerGenaratorScreen extends AbstractContainerScreen<Uranium
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 runs the player's m_6915_ and returns true, so the superclass never
-		// receives that key.
+		// Escape (key code 256) closes the container through the player and returns true, so the
+		// superclass never receives that key.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
