@@ -20,9 +20,6 @@ public class DarkPowerEffectStartedappliedProcedure {
 			_player.m_143403_(GameType.CREATIVE);
 		}
 		// Switch back to the mode the player had before after 20 ticks
-		MinecraftMarkovModMod.queueServerWork(20, () -> {
-			if (entity instanceof ServerPlayer _player)
-				_player.m_143403_(GameType.m_46400_(entity.getPersistentData().m_128461_("darkPowerGameMode")));
-		});
+		MinecraftMarkovModMod.queueServerWork(20, () -> DarkPowerEffectExpiresProcedure.execute(entity));
 	}
 }
